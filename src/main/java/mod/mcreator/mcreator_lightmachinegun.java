@@ -1,0 +1,183 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Light machine gun item, its crafting recipe and the projectile it fires. The static block below
+ * runs when the class loads, before load() or preInit().
+ */
+public class mcreator_lightmachinegun {
+
+	public void load() {
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_lightmachinegun.EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullet.block));
+		// 'X' has no entry in the key list, so the two middle-row side slots must be empty. One
+		// craft yields three guns.
+		GameRegistry.addRecipe(
+				new ItemStack(block, (int) (3)), new Object[] { "012", "X4X", "678", '0',
+						new ItemStack(Items.field_151042_j, (int) (1)), '1',
+						new ItemStack(Items.field_151016_H, (int) (1)), '2',
+						new ItemStack(Items.field_151042_j, (int) (1)), '4',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '6',
+						new ItemStack(Items.field_151042_j, (int) (1)), '7',
+						new ItemStack(Items.field_151016_H, (int) (1)), '8',
+						new ItemStack(Items.field_151042_j, (int) (1)) });
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		// Both registrations share one id and the name "entityBulletlightmachinegun". That name
+		// must stay distinct from the other guns' entity names.
+		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletlightmachinegun", entityID);
+		// The arguments 64, 1 and true are the tracking range, the update frequency and whether
+		// velocity updates are sent.
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletlightmachinegun", entityID, instance, 64,
+				1, true);
+	}
+	public static Item block = new mcreator_lightmachinegun.ItemgGUN();
+	public static Object instance;
+
+	static {
+		// This runs after the field initializer above, so block is already built. The id 437 must
+		// not collide with 456 and 433.
+		Item.field_150901_e.func_148756_a(437, "lightmachinegun", block);
+	}
+	static class ItemgGUN extends Item {
+
+		public ItemgGUN() {
+			func_77656_e((int) (100));
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("lightmachinegun");
+			func_111206_d("lightmachinegun");
+			func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+			// flag holds when field_71075_bZ.field_75098_d is set or the stack's enchantment level
+			// is above 0. A shot then fires without mcreator_bullet, and none is taken.
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(
+					Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
+				float f = (float) (2.4F);
+				// Speed is 2.4 * 2.0 = 4.8. The overrides exist only on this anonymous subclass,
+				// not on instances made by the one-argument constructor.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
+					public void func_70100_b_(EntityPlayer entity) {
+						super.func_70100_b_(entity);
+						// The 0.001 nudge lifts a coordinate sitting just under a boundary into
+						// the next cell: 63.9995 floors to 64.
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 1.0E-3D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 1.0E-3D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 1.0E-3D);
+						World world = this.field_70170_p;
+					}
+
+					public void func_70071_h_() {
+						super.func_70071_h_();
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 1.0E-3D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 1.0E-3D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 1.0E-3D);
+						World world = this.field_70170_p;
+						Entity entity = par3EntityPlayer;
+						// Non-short-circuit &, so all seven lookups always run. If the cell or any
+						// face neighbour is not Blocks.field_150350_a, func_70076_C is called.
+						if (!(this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a & this.field_70170_p
+								.func_147439_a(i, j - 1, k) == Blocks.field_150350_a
+								& this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a
+								& this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a
+								& this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a
+								& this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a
+								& this.field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a)) {
+							this.func_70076_C();
+						}
+					}
+				};
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b((double) (7.6D));
+				entityarrow.func_70240_a((int) (5));
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				// Pitch is 1/(r*0.4+1.2) + 1.2 with r in [0,1), which lands between about 1.83 and
+				// 2.03.
+				par2World.func_72956_a(par3EntityPlayer, "damage.hit2", 1.0F,
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				if (flag) {
+					entityarrow.field_70251_a = 2;
+				} else {
+					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_bullet.block);
+				}
+				// The entity is added only when field_72995_K is false. The ammo and stack changes
+				// above run either way.
+				if (!par2World.field_72995_K) {
+					par2World.func_72838_d(entityarrow);
+				}
+				World world = par2World;
+				EntityPlayer entity = par3EntityPlayer;
+				int i = (int) (par3EntityPlayer.field_70165_t);
+				int j = (int) (par3EntityPlayer.field_70163_u);
+				int i1 = (int) (par3EntityPlayer.field_70161_v);
+			}
+			return par1ItemStack;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.bow;
+		}
+
+	}
+
+	public static class EntityArrowCustom extends EntityArrow {
+
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+
+		public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity) {
+			super(world, shooter, velocity);
+		}
+
+	}
+
+}
