@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 / Forge, not the game: marks a member that exists on one side only.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
