@@ -1,0 +1,106 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Jobs 6, 7 and 8: the space blocks and the two mobs. */
+class BlocksAndMobsTest {
+	@BeforeAll
+	static void start() {
+		assertTrue(Game.started.contains("blocks: 3"));
+	}
+
+	@AfterEach
+	void noClientPlayer() {
+		Minecraft.func_71410_x().field_71439_g = null;
+	}
+
+	@Test
+	void spaceBlocksFaceTheClientPlayer() {
+		for (Block block : new Block[] { mcreator_spacegue.block, mcreator_spacerock.block }) {
+			World world = new World();
+			EntityPlayer player = Game.player(world);
+			Minecraft.func_71410_x().field_71439_g = player;
+			float[] yaws = { 0, 90, 180, -90 };
+			for (int x = 0; x < yaws.length; x++) {
+				player.field_70177_z = yaws[x];
+				world.func_147465_d(x, 60, 0, block, 7, 2);
+				assertEquals(x, (int) world.metadata.get(World.cell(x, 60, 0)), block.name + " yaw " + yaws[x]);
+				World.Tick tick = world.ticks.get(x);
+				assertEquals(Arrays.asList(x, 60, 0, 10), Arrays.asList(tick.x, tick.y, tick.z, tick.delay));
+				assertSame(block, tick.block);
+			}
+			assertEquals("pickaxe", block.harvestTool);
+			assertEquals(0, block.harvestLevel);
+
+			// With no client player only the tick is scheduled.
+			Minecraft.func_71410_x().field_71439_g = null;
+			world.func_147465_d(9, 60, 0, block, 7, 2);
+			assertEquals(7, (int) world.metadata.get(World.cell(9, 60, 0)), block.name);
+			assertEquals(10, world.ticks.get(4).delay, block.name);
+		}
+	}
+
+	@Test
+	void demonGirlfriendThanksForTheHellLighter() {
+		World world = new World();
+		mcreator_demongirlfriend.Entitydemongirlfriend girlfriend = new mcreator_demongirlfriend.Entitydemongirlfriend(world);
+		EntityPlayer player = Game.player(world, new ItemStack(mcreator_helllighter.block, 2));
+		boolean[] handled = new boolean[1];
+		String log = Game.printed(() -> handled[0] = girlfriend.func_70085_c(player));
+		assertEquals("[Server] Thank You For the gift heres a gift for you" + System.lineSeparator(), log);
+		assertTrue(handled[0]);
+		assertEquals(20, Game.count(player, Blocks.field_150484_ah.itemBlock));
+		assertEquals(1, Game.count(player, mcreator_helllighter.block));
+
+		// With an empty hand the gift comes all the same, with no message.
+		EntityPlayer emptyHanded = Game.player(world);
+		log = Game.printed(() -> handled[0] = girlfriend.func_70085_c(emptyHanded));
+		assertEquals("", log);
+		assertTrue(handled[0]);
+		assertEquals(20, Game.count(emptyHanded, Blocks.field_150484_ah.itemBlock));
+	}
+
+	@Test
+	void hellGuardIsBuiltAsItsElementSays() {
+		World world = new World();
+		mcreator_hellgaurd.Entityhellgaurd guard = new mcreator_hellgaurd.Entityhellgaurd(world);
+		assertEquals(0.25, guard.func_110148_a(SharedMonsterAttributes.field_111263_d).value, 1e-9);
+		assertEquals(267, guard.func_110148_a(SharedMonsterAttributes.field_111267_a).value);
+		assertEquals(20, guard.func_110148_a(SharedMonsterAttributes.field_111264_e).value);
+		assertSame(Items.field_151056_x, guard.equipment[0].item);
+		assertEquals(500, guard.field_70728_aV);
+		assertTrue(guard.field_70178_ae);
+		assertSame(Items.field_151045_i, guard.func_146068_u());
+		guard.func_70600_l(0);
+		ItemStack rare = ((EntityItem) world.entities.get(0)).stack;
+		assertSame(mcreator_diamondak47.block, rare.item);
+		assertEquals(1, rare.stackSize);
+		assertEquals(Arrays.asList("mob.skeleton.say2", "mob.skeleton.hurt4", "mob.skeleton.death"),
+				Arrays.asList(guard.func_70639_aQ(), guard.func_70621_aR(), guard.func_70673_aS()));
+		assertEquals(Arrays.asList(0, 6, 8), guard.field_70714_bg.priorities);
+		assertTrue(guard.field_70714_bg.tasks.get(0) instanceof EntityAISwimming);
+		assertTrue(guard.field_70714_bg.tasks.get(1) instanceof EntityAIWander);
+		assertTrue(guard.field_70714_bg.tasks.get(2) instanceof EntityAILookIdle);
+	}
+}
