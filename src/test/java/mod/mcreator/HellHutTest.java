@@ -26,12 +26,11 @@ class HellHutTest {
 	/** Offsets of 4 and 5 in the chunk, then the given roll. */
 	static class Rolls extends Random {
 		final int roll;
+		int offsets = 0;
 
 		Rolls(int roll) {
 			this.roll = roll;
 		}
-
-		int offsets = 0;
 
 		@Override
 		public int nextInt(int bound) {

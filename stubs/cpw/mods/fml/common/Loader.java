@@ -35,8 +35,6 @@ public class Loader {
 		List<Object> mods = new ArrayList<Object>();
 		for (String name : args) {
 			Class<?> modClass = Class.forName(name);
-			if (modClass.getAnnotation(Mod.class) == null)
-				throw new IllegalArgumentException(name + " is not a @Mod class");
 			Object mod = modClass.newInstance();
 			for (Field field : modClass.getDeclaredFields())
 				if (field.isAnnotationPresent(Mod.Instance.class))
