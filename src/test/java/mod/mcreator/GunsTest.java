@@ -11,6 +11,7 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -133,9 +134,9 @@ class GunsTest {
 				shot.func_70071_h_();
 				assertFalse(shot.isDead, gun.name);
 				assertEquals(z + shot.motionZ, shot.field_70161_v, 1e-9, gun.name);
-				int i = (int) Math.floor(shot.field_70121_D.field_72340_a + 1.0E-3D);
-				int j = (int) Math.floor(shot.field_70121_D.field_72338_b + 1.0E-3D);
-				int k = (int) Math.floor(shot.field_70121_D.field_72339_c + 1.0E-3D);
+				int i = MathHelper.func_76128_c(shot.field_70121_D.field_72340_a + 1.0E-3D);
+				int j = MathHelper.func_76128_c(shot.field_70121_D.field_72338_b + 1.0E-3D);
+				int k = MathHelper.func_76128_c(shot.field_70121_D.field_72339_c + 1.0E-3D);
 				for (int[] offset : cellAndNeighbours) {
 					World world = new World();
 					world.func_147465_d(i + offset[0], j + offset[1], k + offset[2], Blocks.field_150484_ah, 0, 2);

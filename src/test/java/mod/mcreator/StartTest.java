@@ -9,7 +9,6 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.lang.reflect.Method;
-import java.util.HashSet;
 import java.util.List;
 
 import net.minecraft.client.renderer.entity.Render;
@@ -39,7 +38,8 @@ class StartTest {
 				"world generator: mod.mcreator.HellMod, weight 1", "fuel handler: mod.mcreator.HellMod",
 				"  40 hellland2, weight 10" })
 			assertTrue(started.contains(line + System.lineSeparator()), line);
-		assertEquals(12, new HashSet<Integer>(EntityRegistry.globalNames.keySet()).size());
+		// Ids are the keys, so twelve entries means twelve different ids.
+		assertEquals(12, EntityRegistry.globalNames.size());
 		for (String gun : new String[] { "pistol", "lightmachinegun", "heavymachinegun", "diamondak47",
 				"diamondheavymachinegun", "laserpistol", "laserak47", "laserrifle", "laserlightmachinegun",
 				"laserheavymachinegun" })
