@@ -186,15 +186,13 @@ public class mcreator_demongirlfriend {
       if ((entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_helllighter.block)) {
         MinecraftServer.func_71276_C()
             .func_145747_a(new ChatComponentText(("Thank You For the gift heres a gift for you")));
-      }
-      // The reward is given on every interaction, whether or not the lighter was held; only the
-      // chat message depends on it.
       if (entity instanceof EntityPlayer)
         ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, (int) (20)));
       if (entity instanceof EntityPlayer)
         ((EntityPlayer) entity).field_71071_by.func_146026_a((mcreator_helllighter.block));
       if (entity instanceof EntityPlayer) {
         ((EntityPlayer) entity).func_71064_a((Achievement) null, (int) (1));
+      }
       }
       // Returning true reports the interaction as handled whatever the parent returned.
       return true;

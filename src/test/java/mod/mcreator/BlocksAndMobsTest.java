@@ -65,20 +65,23 @@ class BlocksAndMobsTest {
 	void demonGirlfriendThanksForTheHellLighter() {
 		World world = new World();
 		mcreator_demongirlfriend.Entitydemongirlfriend girlfriend = new mcreator_demongirlfriend.Entitydemongirlfriend(world);
-		EntityPlayer player = Game.player(world, new ItemStack(mcreator_helllighter.block, 2));
+		EntityPlayer player = Game.player(world, new ItemStack(mcreator_helllighter.block, 1));
 		boolean[] handled = new boolean[1];
 		String log = Game.printed(() -> handled[0] = girlfriend.func_70085_c(player));
 		assertEquals("[Server] Thank You For the gift heres a gift for you" + System.lineSeparator(), log);
 		assertTrue(handled[0]);
 		assertEquals(20, Game.count(player, Blocks.field_150484_ah.itemBlock));
-		assertEquals(1, Game.count(player, mcreator_helllighter.block));
+		assertEquals(0, Game.count(player, mcreator_helllighter.block));
 
-		// With an empty hand the gift comes all the same, with no message.
-		EntityPlayer emptyHanded = Game.player(world);
-		log = Game.printed(() -> handled[0] = girlfriend.func_70085_c(emptyHanded));
-		assertEquals("", log);
-		assertTrue(handled[0]);
-		assertEquals(20, Game.count(emptyHanded, Blocks.field_150484_ah.itemBlock));
+		// No gift for an empty hand, nor for another item while a lighter lies in another slot.
+		for (ItemStack held : new ItemStack[] { null, new ItemStack(Items.field_151045_i, 1) }) {
+			EntityPlayer other = Game.player(world, held, new ItemStack(mcreator_helllighter.block, 1));
+			log = Game.printed(() -> handled[0] = girlfriend.func_70085_c(other));
+			assertEquals("", log);
+			assertTrue(handled[0]);
+			assertEquals(0, Game.count(other, Blocks.field_150484_ah.itemBlock));
+			assertEquals(1, Game.count(other, mcreator_helllighter.block));
+		}
 	}
 
 	@Test
