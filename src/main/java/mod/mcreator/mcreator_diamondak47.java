@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -25,7 +27,10 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_diamondak47 {
+  @SideOnly(Side.CLIENT)
   public void registerRenderers() {
+    RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+        new RenderSnowball((mcreator_bullet.block)));
   }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -49,8 +54,6 @@ public class mcreator_diamondak47 {
   }
 
   public void load() {
-    RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-        new RenderSnowball((mcreator_bullet.block)));
     // The grid alternates diamonds and gold around a centre ingredient; the symbols 0 to 8 must
     // each be mapped or the recipe is rejected.
     GameRegistry.addRecipe(new ItemStack((block), (int) (1)), new Object[] { "012", "345", "678", '0',

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -25,7 +27,10 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_diamondheavymachinegun {
+  @SideOnly(Side.CLIENT)
   public void registerRenderers() {
+    RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+        new RenderSnowball((mcreator_bullet.block)));
   }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -49,8 +54,6 @@ public class mcreator_diamondheavymachinegun {
   }
 
   public void load() {
-    RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-        new RenderSnowball((mcreator_bullet.block)));
     // Rows mix diamonds, gold, the item in slots 2 and 6 and a dyed item with damage value 4 in
     // slots 3 and 7; the metadata must match for the recipe to accept it.
     GameRegistry.addRecipe(new ItemStack((block), (int) (1)), new Object[] { "012", "345", "678", '0',

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -33,8 +35,6 @@ public class mcreator_heavymachinegun {
 	}
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_bullet.block));
 		// Shaped recipe giving two guns; each X in the pattern is a cell with no key and so stays
 		// empty.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (2)),
@@ -47,8 +47,10 @@ public class mcreator_heavymachinegun {
 						new ItemStack(Items.field_151016_H, 1) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -32,8 +34,6 @@ public class mcreator_laserak47 {
 	}
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_laserbullet.block));
 		// Every one of the nine cells is filled, so the recipe needs a full grid.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
 				new Object[] { "012", "345", "678",
@@ -57,8 +57,10 @@ public class mcreator_laserak47 {
 								mcreator_spacegue.block, 1) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_laserbullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

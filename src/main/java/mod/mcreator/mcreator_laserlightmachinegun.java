@@ -4,6 +4,8 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -28,10 +30,6 @@ import net.minecraft.world.World;
  */
 public class mcreator_laserlightmachinegun {
     public void load() {
-        // Draws the projectile with the laser bullet item's sprite. This reads
-        // mcreator_laserbullet.block, so that item must already be built when load runs.
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-                new RenderSnowball(mcreator_laserbullet.block));
         // Shaped 3x3 recipe that makes one gun. Each digit in the three rows is a grid slot, and
         // the Character and ItemStack pairs that follow fill those slots in order.
         GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
@@ -47,7 +45,12 @@ public class mcreator_laserlightmachinegun {
                         new ItemStack(Items.field_151031_f, (int) (1)) });
     }
 
+    @SideOnly(Side.CLIENT)
     public void registerRenderers() {
+        // Draws the projectile with the laser bullet item's sprite. This reads
+        // mcreator_laserbullet.block, so that item must already be built when this runs.
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+                new RenderSnowball(mcreator_laserbullet.block));
     }
 
     public void generateNether(World world, Random random, int i, int j) {

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -31,8 +33,6 @@ import net.minecraft.world.World;
 public class mcreator_laserrifle {
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_laserrifle.EntityArrowCustom.class,
-				new RenderSnowball(mcreator_laserbullet.block));
 		// Every key from '0' to '8' is mapped, so all nine grid slots must be filled. The recipe
 		// yields one rifle.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
@@ -44,7 +44,10 @@ public class mcreator_laserrifle {
 				'8', new ItemStack(mcreator_spacegue.block, (int) (1)) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_laserrifle.EntityArrowCustom.class,
+				new RenderSnowball(mcreator_laserbullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

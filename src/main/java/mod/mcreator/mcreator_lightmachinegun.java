@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -31,8 +33,6 @@ import net.minecraft.world.World;
 public class mcreator_lightmachinegun {
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_lightmachinegun.EntityArrowCustom.class,
-				new RenderSnowball(mcreator_bullet.block));
 		// 'X' has no entry in the key list, so the two middle-row side slots must be empty. One
 		// craft yields three guns.
 		GameRegistry.addRecipe(
@@ -46,7 +46,10 @@ public class mcreator_lightmachinegun {
 						new ItemStack(Items.field_151042_j, (int) (1)) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_lightmachinegun.EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

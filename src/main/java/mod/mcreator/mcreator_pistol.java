@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -31,8 +33,6 @@ import net.minecraft.world.World;
 public class mcreator_pistol {
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_pistol.EntityArrowCustom.class,
-				new RenderSnowball(mcreator_bullet.block));
 		// 'X' has no entry in the key list, so those four slots must be empty. One craft yields
 		// one pistol.
 		GameRegistry.addRecipe(
@@ -46,7 +46,10 @@ public class mcreator_pistol {
 		GameRegistry.addSmelting(Items.field_151073_bk, new ItemStack(block), 1f);
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_pistol.EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -9,7 +9,9 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -97,6 +99,28 @@ class StartTest {
 			assertSame(mcreator_laserbullet.block, ((RenderSnowball) RenderingRegistry.renders.get(shot)).item, shot.getName());
 		assertEquals("char.png", texture(mcreator_demongirlfriend.Entitydemongirlfriend.class));
 		assertEquals("char (1).png", texture(mcreator_hellgaurd.Entityhellgaurd.class));
+
+		// A dedicated server runs each gun's load() but never registerRenderers(): load() draws nothing.
+		Map<Class<? extends Entity>, Render> drawn = new LinkedHashMap<>(RenderingRegistry.renders);
+		int recipes = GameRegistry.recipes.size(), smelting = GameRegistry.smelting.size();
+		RenderingRegistry.renders.clear();
+		try {
+			new mcreator_pistol().load();
+			new mcreator_lightmachinegun().load();
+			new mcreator_heavymachinegun().load();
+			new mcreator_diamondak47().load();
+			new mcreator_diamondheavymachinegun().load();
+			new mcreator_laserpistol().load();
+			new mcreator_laserak47().load();
+			new mcreator_laserrifle().load();
+			new mcreator_laserlightmachinegun().load();
+			new mcreator_laserheavymachinegun().load();
+			assertEquals(0, RenderingRegistry.renders.size());
+		} finally {
+			RenderingRegistry.renders.putAll(drawn);
+			GameRegistry.recipes.subList(recipes, GameRegistry.recipes.size()).clear();
+			GameRegistry.smelting.subList(smelting, GameRegistry.smelting.size()).clear();
+		}
 	}
 
 	static String texture(Class<? extends Entity> mob) throws Exception {
