@@ -3,7 +3,9 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
@@ -96,5 +98,9 @@ public class Block {
 
 	/** Called by the world once the block is placed. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called by the game once the block is placed, with who placed it and the stack it came from. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 }

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -19,7 +18,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -30,21 +28,17 @@ class BlocksAndMobsTest {
 		assertTrue(Game.started.contains("blocks: 3"));
 	}
 
-	@AfterEach
-	void noClientPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
-
 	@Test
-	void spaceBlocksFaceTheClientPlayer() {
+	void spaceBlocksFaceTheirPlacer() {
 		for (Block block : new Block[] { mcreator_spacegue.block, mcreator_spacerock.block }) {
 			World world = new World();
 			EntityPlayer player = Game.player(world);
-			Minecraft.func_71410_x().field_71439_g = player;
 			float[] yaws = { 0, 90, 180, -90 };
 			for (int x = 0; x < yaws.length; x++) {
 				player.field_70177_z = yaws[x];
+				// As the game puts a block down from a player's hand: it sets the block, then tells it who placed it.
 				world.func_147465_d(x, 60, 0, block, 7, 2);
+				block.func_149689_a(world, x, 60, 0, player, new ItemStack(block));
 				assertEquals(x, (int) world.metadata.get(World.cell(x, 60, 0)), block.name + " yaw " + yaws[x]);
 				World.Tick tick = world.ticks.get(x);
 				assertEquals(Arrays.asList(x, 60, 0, 10), Arrays.asList(tick.x, tick.y, tick.z, tick.delay));
@@ -52,12 +46,6 @@ class BlocksAndMobsTest {
 			}
 			assertEquals("pickaxe", block.harvestTool);
 			assertEquals(0, block.harvestLevel);
-
-			// With no client player only the tick is scheduled.
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.func_147465_d(9, 60, 0, block, 7, 2);
-			assertEquals(7, (int) world.metadata.get(World.cell(9, 60, 0)), block.name);
-			assertEquals(10, world.ticks.get(4).delay, block.name);
 		}
 	}
 
