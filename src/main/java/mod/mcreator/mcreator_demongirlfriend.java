@@ -24,7 +24,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.Achievement;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
@@ -153,9 +152,6 @@ public class mcreator_demongirlfriend {
       int x = (int) field_70165_t;
       int y = (int) field_70163_u;
       int z = (int) field_70161_v;
-      // The parent fall handler runs twice here, so any fall effects it has apply twice per
-      // landing.
-      super.func_70069_a(par1);
       Entity entity = this;
     }
 
@@ -184,8 +180,9 @@ public class mcreator_demongirlfriend {
       int z = ((int) this.field_70161_v);
       // A null check comes first because an empty hand has no held stack to read an item from.
       if ((entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_helllighter.block)) {
-        MinecraftServer.func_71276_C()
-            .func_145747_a(new ChatComponentText(("Thank You For the gift heres a gift for you")));
+        // The hook runs on the client too; only the server's copy tells the player.
+        if (!world.field_72995_K)
+          entity.func_145747_a(new ChatComponentText(("Thank You For the gift heres a gift for you")));
       if (entity instanceof EntityPlayer)
         ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, (int) (20)));
       if (entity instanceof EntityPlayer)

@@ -152,9 +152,6 @@ public class mcreator_hellgaurd {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			// The fall handler of the superclass runs a second time here, so any fall effect
-			// happens twice.
-			super.func_70069_a(l);
 			{
 				Entityhellgaurd entityhellgaurd = this;
 			}

@@ -54,19 +54,23 @@ class BlocksAndMobsTest {
 		World world = new World();
 		mcreator_demongirlfriend.Entitydemongirlfriend girlfriend = new mcreator_demongirlfriend.Entitydemongirlfriend(world);
 		EntityPlayer player = Game.player(world, new ItemStack(mcreator_helllighter.block, 1));
-		boolean[] handled = new boolean[1];
-		String log = Game.printed(() -> handled[0] = girlfriend.func_70085_c(player));
-		assertEquals("[Server] Thank You For the gift heres a gift for you" + System.lineSeparator(), log);
-		assertTrue(handled[0]);
+		assertTrue(girlfriend.func_70085_c(player));
+		assertEquals(Arrays.asList("Thank You For the gift heres a gift for you"), player.chat);
 		assertEquals(20, Game.count(player, Blocks.field_150484_ah.itemBlock));
 		assertEquals(0, Game.count(player, mcreator_helllighter.block));
+
+		// The client runs the same click; only the server's copy tells the player, so the line comes once.
+		World client = new World();
+		client.field_72995_K = true;
+		EntityPlayer local = Game.player(client, new ItemStack(mcreator_helllighter.block, 1));
+		assertTrue(new mcreator_demongirlfriend.Entitydemongirlfriend(client).func_70085_c(local));
+		assertEquals(0, local.chat.size());
 
 		// No gift for an empty hand, nor for another item while a lighter lies in another slot.
 		for (ItemStack held : new ItemStack[] { null, new ItemStack(Items.field_151045_i, 1) }) {
 			EntityPlayer other = Game.player(world, held, new ItemStack(mcreator_helllighter.block, 1));
-			log = Game.printed(() -> handled[0] = girlfriend.func_70085_c(other));
-			assertEquals("", log);
-			assertTrue(handled[0]);
+			assertTrue(girlfriend.func_70085_c(other));
+			assertEquals(0, other.chat.size());
 			assertEquals(0, Game.count(other, Blocks.field_150484_ah.itemBlock));
 			assertEquals(1, Game.count(other, mcreator_helllighter.block));
 		}

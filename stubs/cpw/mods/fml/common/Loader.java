@@ -22,7 +22,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeManager;
@@ -43,7 +42,6 @@ public class Loader {
 		}
 		fire(mods, new FMLPreInitializationEvent());
 		fire(mods, new FMLInitializationEvent(Side.CLIENT));
-		new MinecraftServer();
 		fire(mods, new FMLServerStartingEvent());
 		report(gameBlocks);
 	}
