@@ -30,7 +30,7 @@ public class mcreator_helllighter {
 						Character.valueOf('3'), new ItemStack(Items.field_151042_j,
 								1) });
 		// Bonus chest entry of 1 to 5 items at weight 10.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(
 				new ItemStack(block), 1, 5, 10));
 	}
 

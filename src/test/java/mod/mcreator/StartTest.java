@@ -77,7 +77,7 @@ class StartTest {
 
 	@Test
 	void bonusChestHoldsTheHellLighter() {
-		List<WeightedRandomChestContent> loot = new ChestGenHooks("bonusChest").contents;
+		List<WeightedRandomChestContent> loot = ChestGenHooks.getInfo("bonusChest").contents;
 		assertEquals(1, loot.size());
 		assertSame(mcreator_helllighter.block, loot.get(0).stack.item);
 		assertEquals(1, loot.get(0).min);

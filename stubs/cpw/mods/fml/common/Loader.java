@@ -83,8 +83,8 @@ public class Loader {
 		for (Map.Entry<String, Integer> mob : DungeonHooks.mobs.entrySet())
 			System.out.println("  " + mob.getKey() + " " + mob.getValue());
 		System.out.println("chest loot:");
-		for (Map.Entry<String, List<WeightedRandomChestContent>> chest : ChestGenHooks.categories.entrySet())
-			for (WeightedRandomChestContent loot : chest.getValue())
+		for (Map.Entry<String, ChestGenHooks> chest : ChestGenHooks.categories.entrySet())
+			for (WeightedRandomChestContent loot : chest.getValue().contents)
 				System.out.println("  " + chest.getKey() + " " + loot);
 		System.out.println("shaped recipes: " + GameRegistry.recipes.size());
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
