@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -30,7 +29,7 @@ public class mcreator_diamondheavymachinegun {
   @SideOnly(Side.CLIENT)
   public void registerRenderers() {
     RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-        new RenderSnowball((mcreator_bullet.block)));
+        new RenderSnowball(mcreator_bullet.block));
   }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -56,14 +55,14 @@ public class mcreator_diamondheavymachinegun {
   public void load() {
     // Rows mix diamonds, gold, the item in slots 2 and 6 and a dyed item with damage value 4 in
     // slots 3 and 7; the metadata must match for the recipe to accept it.
-    GameRegistry.addRecipe(new ItemStack((block), (int) (1)), new Object[] { "012", "345", "678", '0',
-        new ItemStack((Items.field_151045_i), (int) (1)), '1', new ItemStack((Items.field_151043_k), (int) (1)),
-        '2', new ItemStack((Items.field_151016_H), (int) (1)), '3',
-        new ItemStack((Items.field_151100_aR), (int) (1), (int) 4), '4',
-        new ItemStack((Items.field_151045_i), (int) (1)), '5', new ItemStack((Items.field_151043_k), (int) (1)),
-        '6', new ItemStack((Items.field_151016_H), (int) (1)), '7',
-        new ItemStack((Items.field_151100_aR), (int) (1), (int) 4), '8',
-        new ItemStack((Items.field_151045_i), (int) (1)) });
+    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+        new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151043_k, 1),
+        '2', new ItemStack(Items.field_151016_H, 1), '3',
+        new ItemStack(Items.field_151100_aR, 1, 4), '4',
+        new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151043_k, 1),
+        '6', new ItemStack(Items.field_151016_H, 1), '7',
+        new ItemStack(Items.field_151100_aR, 1, 4), '8',
+        new ItemStack(Items.field_151045_i, 1) });
   }
 
   public static class EntityArrowCustom extends EntityArrow {
@@ -109,31 +108,23 @@ public class mcreator_diamondheavymachinegun {
       boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
           .func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
-      if (flag || par3EntityPlayer.field_71071_by.func_146028_b((mcreator_bullet.block))) {
+      if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
         float f = 7.0F;
         // Speed is 7 * 2 = 14 blocks-per-tick units, the same as the AK.
         EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
           @Override
           public void func_70100_b_(EntityPlayer par5EntityPlayer) {
             super.func_70100_b_(par5EntityPlayer);
-            {
-              // The small offset stops a box edge lying on an exact block face from rounding into
-              // the next block.
-              int $_dependency1_ = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-              int $_dependency2_ = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-              int $_dependency3_ = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-              World world = field_70170_p;
-            }
           }
 
           @Override
           public void func_70071_h_() {
             super.func_70071_h_();
+            // The small offset stops a box edge lying on an exact block face from rounding into
+            // the next block.
             int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
             int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
             int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-            World world = field_70170_p;
-            Entity entity = par3EntityPlayer;
             // Any non-air block at the shot's position or beside it on six sides removes the shot
             // before it reaches a wall.
             if ((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p
@@ -161,19 +152,12 @@ public class mcreator_diamondheavymachinegun {
           // instead.
           entityarrow.field_70251_a = 2;
         } else {
-          par3EntityPlayer.field_71071_by.func_146026_a((mcreator_bullet.block));
+          par3EntityPlayer.field_71071_by.func_146026_a(mcreator_bullet.block);
         }
 
         // Spawning only on the server keeps a single authoritative projectile.
         if (!par2World.field_72995_K) {
           par2World.func_72838_d(entityarrow);
-        }
-        {
-          World world = par2World;
-          Entity entity = par3EntityPlayer;
-          int i = (int) (entity.field_70165_t);
-          int j = (int) (entity.field_70163_u);
-          int k = (int) (entity.field_70161_v);
         }
       }
 

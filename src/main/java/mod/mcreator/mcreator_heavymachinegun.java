@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -37,7 +36,7 @@ public class mcreator_heavymachinegun {
 	public void load() {
 		// Shaped recipe giving two guns; each X in the pattern is a cell with no key and so stays
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)),
+		GameRegistry.addRecipe(new ItemStack(block, 2),
 				new Object[] { "0X2", "345", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1),
 						Character.valueOf('2'), new ItemStack(Items.field_151016_H, 1), Character.valueOf('3'),
 						new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'),
@@ -95,7 +94,7 @@ public class mcreator_heavymachinegun {
 		public ItemgGUN() {
 			super();
 			// Durability of 100, and each shot below costs one point.
-			func_77656_e((int) (100));
+			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("heavymachinegun");
@@ -117,36 +116,25 @@ public class mcreator_heavymachinegun {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
-				float f = (float) (1);
-				final Entity par3Entity = par3EntityPlayer;
+				float f = 1F;
 				// The speed argument is f * 2, so 2.0 here.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-
-						// The 0.001 nudge keeps a bounding box edge that sits exactly on a block
-						// boundary from flooring into the block below it.
-						int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
-
-						World world = field_70170_p;
-
 					}
 
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
+						// The 0.001 nudge keeps a bounding box edge that sits exactly on a block
+						// boundary from flooring into the block below it.
+						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 						// The bullet is removed as soon as its own block or any of the six
 						// neighbours is not air, so it never lands or sticks in the ground.
-						Entity entity = par3Entity;
-						// remove the bullet once it is in or next to any non-air block
 						if (field_70170_p.func_147439_a(x, y,
 								z) != Blocks.field_150350_a
 								|| field_70170_p.func_147439_a(x, y - 1,
@@ -167,8 +155,8 @@ public class mcreator_heavymachinegun {
 				};
 				entityarrow.func_70243_d(false);
 				// Sets the damage to 10.4, well above the 2.0 an arrow starts with.
-				entityarrow.func_70239_b((double) (10.4));
-				entityarrow.func_70240_a((int) (5));
+				entityarrow.func_70239_b(10.4);
+				entityarrow.func_70240_a(5);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The pitch is 1/(1.2..1.6) + 0.5, which is about 1.12 to 1.33 with f = 1.
 				par2World.func_72956_a(par3EntityPlayer, "damage.hit3", 1.0F,
@@ -184,14 +172,6 @@ public class mcreator_heavymachinegun {
 				// tracking.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
-
 				}
 			}
 			// The same stack comes back even when nothing fired, so the item is never swapped out.

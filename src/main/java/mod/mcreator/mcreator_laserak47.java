@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -35,7 +34,7 @@ public class mcreator_laserak47 {
 
 	public void load() {
 		// Every one of the nine cells is filled, so the recipe needs a full grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678",
 						Character.valueOf('0'), new ItemStack(
 								mcreator_spacegue.block, 1),
@@ -105,7 +104,7 @@ public class mcreator_laserak47 {
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
 			super();
-			func_77656_e((int) (100));
+			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("laserak47");
@@ -129,42 +128,28 @@ public class mcreator_laserak47 {
 			if (flag
 					|| par3EntityPlayer.field_71071_by.func_146028_b(mcreator_laserbullet.block)) {
 				// f = 5, so the speed argument is 10, five times the heavy machine gun's.
-				float f = (float) (5);
-				final Entity par3Entity = par3EntityPlayer;
+				float f = 5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World,
 						par3EntityPlayer, f * 2.0F) {
 
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-
-						// The 0.001 nudge keeps a boundary edge from flooring into the block below
-						// it.
-						int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a
-								+ 0.001D);
-						int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b
-								+ 0.001D);
-						int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c
-								+ 0.001D);
-
-						World world = field_70170_p;
-
 					}
 
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a
+						// The 0.001 nudge keeps a boundary edge from flooring into the block below
+						// it.
+						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a
 								+ 0.001D);
-						int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b
+						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b
 								+ 0.001D);
-						int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c
+						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c
 								+ 0.001D);
-						World world = field_70170_p;
 						// Removed once in or next to any non-air block, so at this speed a shot
 						// that grazes a wall vanishes before it hits anything beyond.
-						Entity entity = par3Entity;
-						// remove the bullet once it is in or next to any non-air block
 						if (field_70170_p.func_147439_a(x, y,
 								z) != Blocks.field_150350_a
 								|| field_70170_p.func_147439_a(x, y - 1,
@@ -186,8 +171,8 @@ public class mcreator_laserak47 {
 				entityarrow.func_70243_d(false);
 				// Damage 467, scaled further by speed when it hits, so most targets die in one
 				// shot.
-				entityarrow.func_70239_b((double) (467));
-				entityarrow.func_70240_a((int) (5));
+				entityarrow.func_70239_b(467);
+				entityarrow.func_70240_a(5);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)
@@ -201,14 +186,6 @@ public class mcreator_laserak47 {
 				// Spawned on the server only, to avoid duplicate client entities.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
-
 				}
 			}
 			return par1ItemStack;

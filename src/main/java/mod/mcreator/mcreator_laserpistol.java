@@ -3,6 +3,7 @@ package mod.mcreator;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -32,17 +33,17 @@ public class mcreator_laserpistol {
     public void load() {
         // Shaped 3x3 recipe that makes one gun. Each digit in the three rows is a grid slot, and
         // the Character and ItemStack pairs that follow fill those slots in order.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+        GameRegistry.addRecipe(new ItemStack(block, 1),
                 new Object[] { "012", "345", "678", Character.valueOf('0'),
-                        new ItemStack(mcreator_spacegue.block, (int) (1)), Character.valueOf('1'),
-                        new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('2'),
-                        new ItemStack(mcreator_spacerock.block, (int) (1)), Character.valueOf('3'),
-                        new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('4'),
-                        new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('5'),
-                        new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('6'),
-                        new ItemStack(mcreator_spacerock.block, (int) (1)), Character.valueOf('7'),
-                        new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('8'),
-                        new ItemStack(mcreator_spacegue.block, (int) (1)) });
+                        new ItemStack(mcreator_spacegue.block, 1), Character.valueOf('1'),
+                        new ItemStack(Items.field_151166_bC, 1), Character.valueOf('2'),
+                        new ItemStack(mcreator_spacerock.block, 1), Character.valueOf('3'),
+                        new ItemStack(Items.field_151166_bC, 1), Character.valueOf('4'),
+                        new ItemStack(Items.field_151016_H, 1), Character.valueOf('5'),
+                        new ItemStack(Items.field_151166_bC, 1), Character.valueOf('6'),
+                        new ItemStack(mcreator_spacerock.block, 1), Character.valueOf('7'),
+                        new ItemStack(Items.field_151166_bC, 1), Character.valueOf('8'),
+                        new ItemStack(mcreator_spacegue.block, 1) });
     }
 
     @SideOnly(Side.CLIENT)
@@ -69,13 +70,13 @@ public class mcreator_laserpistol {
     public void preInit(FMLPreInitializationEvent event) {
         // One id serves both registrations below. The name "entityBulletlaserpistol" must stay
         // different from the other guns' names.
-        int entityID = cpw.mods.fml.common.registry.EntityRegistry.findGlobalUniqueEntityId();
-        cpw.mods.fml.common.registry.EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class,
+        int entityID = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class,
                 "entityBulletlaserpistol", entityID);
         // The arguments 64, 1 and true pass the tracking range, the update frequency and the
         // velocity-update flag to the mod registry.
-        cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(EntityArrowCustom.class,
-                "entityBulletlaserpistol", entityID, mod.mcreator.mcreator_laserpistol.instance, 64, 1,
+        EntityRegistry.registerModEntity(EntityArrowCustom.class,
+                "entityBulletlaserpistol", entityID, instance, 64, 1,
                 true);
     }
 
@@ -84,7 +85,7 @@ public class mcreator_laserpistol {
     static {
         // Registers under id 454 and name "laserpistol". Both must be unique among items; the
         // other guns use 457 and 458.
-        Item.field_150901_e.func_148756_a((int) (454), "laserpistol",
+        Item.field_150901_e.func_148756_a(454, "laserpistol",
                 block);
     }
 
@@ -113,12 +114,12 @@ public class mcreator_laserpistol {
         public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
             // flag is true when the field_75098_d capability is set or the stack has a nonzero
             // level of the field_77342_w enchantment. A true flag makes the shot free of ammo.
-            boolean flag = player.field_71075_bZ.field_75098_d ? true
-                    : EnchantmentHelper
+            boolean flag = player.field_71075_bZ.field_75098_d
+                    || EnchantmentHelper
                             .func_77506_a(Enchantment.field_77342_w.field_77352_x,
                                     stack) > 0;
-            if ((flag) || (player.field_71071_by
-                    .func_146028_b(mcreator_laserbullet.block))) {
+            if (flag || player.field_71071_by
+                    .func_146028_b(mcreator_laserbullet.block)) {
                 // Base power f of 4.7, a little below the machine guns' 5.0. It gives the launch
                 // value 9.4.
                 float f = 4.7F;
@@ -126,9 +127,6 @@ public class mcreator_laserpistol {
                         f * 2.0F) {
                     public void func_70100_b_(EntityPlayer par1EntityPlayer) {
                         super.func_70100_b_(par1EntityPlayer);
-                        MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-                        MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-                        MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
                     }
 
                     // After the normal arrow tick, the projectile is removed as soon as its own
@@ -182,11 +180,6 @@ public class mcreator_laserpistol {
                 if (!world.field_72995_K) {
                     world.func_72838_d(entityarrow);
                 }
-                World shooterWorld = world;
-                EntityPlayer shooter = player;
-                int _sx = (int) shooter.field_70165_t;
-                int _sy = (int) shooter.field_70163_u;
-                int _sz = (int) shooter.field_70161_v;
             }
             return stack;
         }

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -35,13 +34,13 @@ public class mcreator_laserrifle {
 	public void load() {
 		// Every key from '0' to '8' is mapped, so all nine grid slots must be filled. The recipe
 		// yields one rifle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_bloodStone.block, (int) (1)), '1', new ItemStack(Items.field_151016_H, (int) (1)),
-				'2', new ItemStack(mcreator_spacerock.block, (int) (1)), '3',
-				new ItemStack(Items.field_151016_H, (int) (1)), '4', new ItemStack(Items.field_151045_i, (int) (1)), '5',
-				new ItemStack(mcreator_bloodStone.block, (int) (1)), '6',
-				new ItemStack(Items.field_151166_bC, (int) (1)), '7', new ItemStack(Items.field_151031_f, (int) (1)),
-				'8', new ItemStack(mcreator_spacegue.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_bloodStone.block, 1), '1', new ItemStack(Items.field_151016_H, 1),
+				'2', new ItemStack(mcreator_spacerock.block, 1), '3',
+				new ItemStack(Items.field_151016_H, 1), '4', new ItemStack(Items.field_151045_i, 1), '5',
+				new ItemStack(mcreator_bloodStone.block, 1), '6',
+				new ItemStack(Items.field_151166_bC, 1), '7', new ItemStack(Items.field_151031_f, 1),
+				'8', new ItemStack(mcreator_spacegue.block, 1) });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -84,7 +83,7 @@ public class mcreator_laserrifle {
 	static class ItemgGUN extends Item {
 
 		public ItemgGUN() {
-			func_77656_e((int) (100));
+			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("laserrifle");
@@ -102,27 +101,21 @@ public class mcreator_laserrifle {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(
 					Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_laserbullet.block)) {
-				float f = (float) (5F);
+				float f = 5F;
 				// Speed is f * 2.0F = 10. The overrides exist only on this anonymous subclass, so
 				// the one-argument constructor builds an EntityArrowCustom without them.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
+					}
+
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// The 0.001 nudge lifts a coordinate sitting just under a boundary into
 						// the next cell: 63.9995 floors to 64.
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 1.0E-3D);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 1.0E-3D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 1.0E-3D);
-						World world = this.field_70170_p;
-					}
-
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 1.0E-3D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 1.0E-3D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 1.0E-3D);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Non-short-circuit &, so all seven lookups always run. If the cell or any
 						// of its six face neighbours is not Blocks.field_150350_a, func_70076_C is
 						// called.
@@ -138,8 +131,8 @@ public class mcreator_laserrifle {
 					}
 				};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) (780));
-				entityarrow.func_70240_a((int) (5));
+				entityarrow.func_70239_b(780);
+				entityarrow.func_70240_a(5);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Pitch is 1/(r*0.4+1.2) + 2.5 with r in [0,1), which lands between about 3.13 and
 				// 3.33.
@@ -155,11 +148,6 @@ public class mcreator_laserrifle {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) (par3EntityPlayer.field_70165_t);
-				int j = (int) (par3EntityPlayer.field_70163_u);
-				int i1 = (int) (par3EntityPlayer.field_70161_v);
 			}
 			return par1ItemStack;
 		}

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -36,14 +35,14 @@ public class mcreator_lightmachinegun {
 		// 'X' has no entry in the key list, so the two middle-row side slots must be empty. One
 		// craft yields three guns.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (3)), new Object[] { "012", "X4X", "678", '0',
-						new ItemStack(Items.field_151042_j, (int) (1)), '1',
-						new ItemStack(Items.field_151016_H, (int) (1)), '2',
-						new ItemStack(Items.field_151042_j, (int) (1)), '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '6',
-						new ItemStack(Items.field_151042_j, (int) (1)), '7',
-						new ItemStack(Items.field_151016_H, (int) (1)), '8',
-						new ItemStack(Items.field_151042_j, (int) (1)) });
+				new ItemStack(block, 3), new Object[] { "012", "X4X", "678", '0',
+						new ItemStack(Items.field_151042_j, 1), '1',
+						new ItemStack(Items.field_151016_H, 1), '2',
+						new ItemStack(Items.field_151042_j, 1), '4',
+						new ItemStack(Items.field_151100_aR, 1, 0), '6',
+						new ItemStack(Items.field_151042_j, 1), '7',
+						new ItemStack(Items.field_151016_H, 1), '8',
+						new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -86,7 +85,7 @@ public class mcreator_lightmachinegun {
 	static class ItemgGUN extends Item {
 
 		public ItemgGUN() {
-			func_77656_e((int) (100));
+			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("lightmachinegun");
@@ -104,27 +103,21 @@ public class mcreator_lightmachinegun {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(
 					Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
-				float f = (float) (2.4F);
+				float f = 2.4F;
 				// Speed is 2.4 * 2.0 = 4.8. The overrides exist only on this anonymous subclass,
 				// not on instances made by the one-argument constructor.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
+					}
+
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// The 0.001 nudge lifts a coordinate sitting just under a boundary into
 						// the next cell: 63.9995 floors to 64.
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 1.0E-3D);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 1.0E-3D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 1.0E-3D);
-						World world = this.field_70170_p;
-					}
-
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 1.0E-3D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 1.0E-3D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 1.0E-3D);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Non-short-circuit &, so all seven lookups always run. If the cell or any
 						// face neighbour is not Blocks.field_150350_a, func_70076_C is called.
 						if (!(this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a & this.field_70170_p
@@ -139,8 +132,8 @@ public class mcreator_lightmachinegun {
 					}
 				};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) (7.6D));
-				entityarrow.func_70240_a((int) (5));
+				entityarrow.func_70239_b(7.6D);
+				entityarrow.func_70240_a(5);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Pitch is 1/(r*0.4+1.2) + 1.2 with r in [0,1), which lands between about 1.83 and
 				// 2.03.
@@ -156,11 +149,6 @@ public class mcreator_lightmachinegun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) (par3EntityPlayer.field_70165_t);
-				int j = (int) (par3EntityPlayer.field_70163_u);
-				int i1 = (int) (par3EntityPlayer.field_70161_v);
 			}
 			return par1ItemStack;
 		}

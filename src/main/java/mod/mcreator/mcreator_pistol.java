@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -36,12 +35,12 @@ public class mcreator_pistol {
 		// 'X' has no entry in the key list, so those four slots must be empty. One craft yields
 		// one pistol.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "012", "3XX", "6XX", '0',
-						new ItemStack(Items.field_151042_j, (int) (1)), '1',
-						new ItemStack(Items.field_151016_H, (int) (1)), '2',
-						new ItemStack(Items.field_151016_H, (int) (1)), '3',
-						new ItemStack(Items.field_151042_j, (int) (1)), '6',
-						new ItemStack(Items.field_151042_j, (int) (1)) });
+				new ItemStack(block, 1), new Object[] { "012", "3XX", "6XX", '0',
+						new ItemStack(Items.field_151042_j, 1), '1',
+						new ItemStack(Items.field_151016_H, 1), '2',
+						new ItemStack(Items.field_151016_H, 1), '3',
+						new ItemStack(Items.field_151042_j, 1), '6',
+						new ItemStack(Items.field_151042_j, 1) });
 		// Smelting Items.field_151073_bk gives one pistol and 1 experience.
 		GameRegistry.addSmelting(Items.field_151073_bk, new ItemStack(block), 1f);
 	}
@@ -84,7 +83,7 @@ public class mcreator_pistol {
 	static class ItemgGUN extends Item {
 
 		public ItemgGUN() {
-			func_77656_e((int) (100));
+			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("pistol");
@@ -102,26 +101,20 @@ public class mcreator_pistol {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(
 					Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
-				float f = (float) (5F);
+				float f = 5F;
 				// Speed is f * 2.0F = 10. The overrides exist only on this anonymous subclass.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
+					}
+
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// The 0.001 nudge lifts a coordinate sitting just under a boundary into
 						// the next cell: 63.9995 floors to 64.
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 1.0E-3D);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 1.0E-3D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 1.0E-3D);
-						World world = this.field_70170_p;
-					}
-
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 1.0E-3D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 1.0E-3D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 1.0E-3D);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Non-short-circuit &, so all seven lookups always run. If the cell or any
 						// face neighbour is not Blocks.field_150350_a, func_70076_C is called.
 						if (!(this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a & this.field_70170_p
@@ -136,10 +129,10 @@ public class mcreator_pistol {
 					}
 				};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) (11.6D));
-				entityarrow.func_70240_a((int) (5));
+				entityarrow.func_70239_b(11.6D);
+				entityarrow.func_70240_a(5);
 				// Of the three guns, only the pistol makes this call, here with 100.
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70015_d(100);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Pitch is 1/(r*0.4+1.2) + 2.5 with r in [0,1), which lands between about 3.13 and
 				// 3.33.
@@ -155,11 +148,6 @@ public class mcreator_pistol {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) (par3EntityPlayer.field_70165_t);
-				int j = (int) (par3EntityPlayer.field_70163_u);
-				int i1 = (int) (par3EntityPlayer.field_70161_v);
 			}
 			return par1ItemStack;
 		}
