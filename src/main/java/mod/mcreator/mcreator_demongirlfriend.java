@@ -24,7 +24,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.stats.Achievement;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -96,7 +95,7 @@ public class mcreator_demongirlfriend {
       // it is set before any AI task is added.
       super(worldIn);
       this.world = worldIn;
-      this.field_70728_aV = (5);
+      this.field_70728_aV = 5;
       this.field_70178_ae = true;
       // This calls the empty override below, so no equipment is given at spawn even though the
       // parent would run its own version here.
@@ -140,55 +139,36 @@ public class mcreator_demongirlfriend {
     @Override
     public void func_70077_a(EntityLightningBolt par1EntityLightning) {
       super.func_70077_a(par1EntityLightning);
-      int x = ((int) this.field_70165_t);
-      int y = ((int) this.field_70163_u);
-      int z = ((int) this.field_70161_v);
-      Entity entity = this;
     }
 
     @Override
     protected void func_70069_a(float par1) {
       super.func_70069_a(par1);
-      int x = (int) field_70165_t;
-      int y = (int) field_70163_u;
-      int z = (int) field_70161_v;
-      Entity entity = this;
     }
 
     @Override
     public void func_70645_a(DamageSource par1DamageSource) {
       super.func_70645_a(par1DamageSource);
-      int x = (int) field_70165_t;
-      int y = (int) field_70163_u;
-      int z = (int) field_70161_v;
-      Entity entity = this;
     }
 
     public void onKillEntity(EntityLiving entityLiving) {
       super.func_70074_a(entityLiving);
-      int x = (int) field_70165_t;
-      int y = (int) field_70163_u;
-      int z = (int) field_70161_v;
-      Entity entity = this;
     }
 
     @Override
     public boolean func_70085_c(EntityPlayer entity) {
       super.func_70085_c(entity);
-      int x = ((int) this.field_70165_t);
-      int y = ((int) this.field_70163_u);
-      int z = ((int) this.field_70161_v);
       // A null check comes first because an empty hand has no held stack to read an item from.
       if ((entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_helllighter.block)) {
         // The hook runs on the client too; only the server's copy tells the player.
         if (!world.field_72995_K)
-          entity.func_145747_a(new ChatComponentText(("Thank You For the gift heres a gift for you")));
+          entity.func_145747_a(new ChatComponentText("Thank You For the gift heres a gift for you"));
       if (entity instanceof EntityPlayer)
-        ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, (int) (20)));
+        entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, 20));
       if (entity instanceof EntityPlayer)
-        ((EntityPlayer) entity).field_71071_by.func_146026_a((mcreator_helllighter.block));
+        entity.field_71071_by.func_146026_a(mcreator_helllighter.block);
       if (entity instanceof EntityPlayer) {
-        ((EntityPlayer) entity).func_71064_a((Achievement) null, (int) (1));
+        entity.func_71064_a(null, 1);
       }
       }
       // Returning true reports the interaction as handled whatever the parent returned.

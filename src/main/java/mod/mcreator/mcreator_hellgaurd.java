@@ -34,7 +34,7 @@ import net.minecraft.world.biome.BiomeGenBase;
  * Defines the hellgaurd mob, its renderer and its spawn rules.
  */
 public class mcreator_hellgaurd {
-	public static int mobid = (int) 0;
+	public static int mobid = 0;
 	public mcreator_hellgaurd() {
 	}
 	public void load() {
@@ -49,7 +49,7 @@ public class mcreator_hellgaurd {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_hellgaurd.Entityhellgaurd.class,
-				new RenderBiped(new ModelBiped(), (float) 0) {
+				new RenderBiped(new ModelBiped(), 0) {
 		protected ResourceLocation func_110775_a(Entity par1Entity) {
 			return new ResourceLocation("char (1).png");
 		}
@@ -70,7 +70,7 @@ public class mcreator_hellgaurd {
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xffffff, 0xffffff));
 		// Spawn weight 3 with groups of 1 to 4, only in the biome from mcreator_hellland2, which
 		// must exist by this point.
-		EntityRegistry.addSpawn(mcreator_hellgaurd.Entityhellgaurd.class, (int) (3), (int) (1), (int) (4),
+		EntityRegistry.addSpawn(mcreator_hellgaurd.Entityhellgaurd.class, 3, 1, 4,
 				EnumCreatureType.monster, new BiomeGenBase[] { mcreator_hellland2.biome });
 		}
 	}
@@ -83,7 +83,7 @@ public class mcreator_hellgaurd {
 			super(world);
 			this.world = world;
 			// Drops 500 experience on death.
-			this.field_70728_aV = (int) (500);
+			this.field_70728_aV = 500;
 			// Set true, so the mob is immune to fire.
 			this.field_70178_ae = true;
 			{
@@ -91,7 +91,7 @@ public class mcreator_hellgaurd {
 				this.func_82164_bB();
 				// Lower numbers win, so swimming goes ahead of wandering and looking around.
 				this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 				this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			}
 		}
@@ -99,13 +99,13 @@ public class mcreator_hellgaurd {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Sets movement speed to about 0.25.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.24999999999999997));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.24999999999999997);
 			// Sets max health to 267.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (267));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(267);
 			// The null check covers the case where the attack damage attribute is missing from the
 			// map.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (20));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 		protected void func_82164_bB() {
 			this.func_70062_b(0, new ItemStack(Items.field_151056_x));
@@ -114,7 +114,7 @@ public class mcreator_hellgaurd {
 		 * Always drops one diamondak47 as the rare drop, whatever par1 is.
 		 */
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(mcreator_diamondak47.block, (int) (1));
+			this.func_145779_a(mcreator_diamondak47.block, 1);
 		}
 		/**
 		 * Returns true, so the mob is never removed when far from players.
@@ -123,7 +123,7 @@ public class mcreator_hellgaurd {
 			return true;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i).func_77973_b();
+			return Items.field_151045_i;
 		}
 		protected String func_70639_aQ() {
 			return "mob.skeleton.say2";
@@ -138,52 +138,25 @@ public class mcreator_hellgaurd {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			{
-				Entityhellgaurd entityhellgaurd = this;
-			}
 		}
 		// Fall
 		@Override
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			{
-				Entityhellgaurd entityhellgaurd = this;
-			}
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 		// Dead
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			{
-				Entityhellgaurd entityhellgaurd = this;
-			}
 		}
 		// onKillentity
 		public void onKillEntity(EntityLiving entityLiving) {
 			// Hands the killed entity to the superclass kill handler.
 			super.func_70074_a(entityLiving);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			{
-				Entityhellgaurd entityhellgaurd = this;
-			}
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			// Returns true no matter what the superclass returned, so every player interaction
 			// counts as handled.
 			return true;
