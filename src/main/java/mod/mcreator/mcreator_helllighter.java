@@ -24,7 +24,7 @@ public class mcreator_helllighter {
 
 	public void load() {
 		// Takes one item for key 1 and one for key 3; each X cell stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "3XX", "XXX", Character.valueOf('1'),
 						new ItemStack(Items.field_151137_ax, 1),
 						Character.valueOf('3'), new ItemStack(Items.field_151042_j,
@@ -67,7 +67,7 @@ public class mcreator_helllighter {
 		public Itemhelllighter(int par1) {
 			super();
 			// Max damage 0 means the item never loses durability.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("Helllighter");
 			func_111206_d("helllighter");
@@ -88,7 +88,7 @@ public class mcreator_helllighter {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 3;
+			return 3;
 		}
 
 	}

@@ -22,7 +22,7 @@ public class mcreator_laserbullet {
 
 	public void load() {
 		// Gives 10 bullets; the bottom row is empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (10)),
+		GameRegistry.addRecipe(new ItemStack(block, 10),
 				new Object[] { "012", "345", "XXX", Character.valueOf('0'),
 						new ItemStack(mcreator_spacegue.block, 1),
 						Character.valueOf('1'), new ItemStack(
@@ -70,9 +70,9 @@ public class mcreator_laserbullet {
 		public Itemlaserbullet(int par1) {
 			super();
 			// Max damage 0 means the item cannot be damaged.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Stacks to 64, and each shot without a free-shot condition uses one.
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("Laserbullet");
 			func_111206_d("laserbullet");
 			func_77637_a(CreativeTabs.field_78037_j);
@@ -89,7 +89,7 @@ public class mcreator_laserbullet {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1;
 		}
 
 	}

@@ -40,7 +40,7 @@ public class mcreator_spacegue {
 	/**
 	 * The chain returns Block, hence the cast back to BlockSpacegue.
 	 */
-	public static BlockSpacegue block = (BlockSpacegue) (BlockSpacegue) new BlockSpacegue().func_149711_c(8.0F)
+	public static BlockSpacegue block = (BlockSpacegue) new BlockSpacegue().func_149711_c(8.0F)
 			.func_149752_b(10F).func_149715_a(0F).func_149663_c("Spacegue").func_149658_d("spacegue").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
@@ -62,12 +62,12 @@ public class mcreator_spacegue {
 
 	static class BlockSpacegue extends Block {
 
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -84,9 +84,9 @@ public class mcreator_spacegue {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// This is the yaw in rounded quarter turns. 90 gives 1 and 180 gives 2. -90 gives
-				// floor(-0.5) = -1, which & 3 turns into 3, so le is always 0 to 3.
-				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
-				world.func_72921_c(i, j, k, le, 2);
+				// floor(-0.5) = -1, which & 3 turns into 3, so facing is always 0 to 3.
+				int facing = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This runs even when no orientation was written. The delay comes from func_149738_a,
 			// which returns 10.

@@ -25,28 +25,22 @@ public class mcreator_spacerock {
 	{
 	}
 
-	@SuppressWarnings("unused")
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	@SuppressWarnings("unused")
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerBlock(block, "Spacerock");
 	}
 
-	@SuppressWarnings("unused")
 	public void load() {
 	}
 
-	@SuppressWarnings("unused")
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	@SuppressWarnings("unused")
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	@SuppressWarnings("unused")
 	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
@@ -129,8 +123,8 @@ public class mcreator_spacerock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// orient the block by the player's facing
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, so changing its 10 also changes this schedule.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
