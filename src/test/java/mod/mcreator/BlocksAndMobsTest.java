@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6, 7 and 8: the space blocks and the two mobs. */
+/** The space blocks and the two mobs. */
 class BlocksAndMobsTest {
 	@BeforeAll
 	static void start() {

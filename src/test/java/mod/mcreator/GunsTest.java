@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -17,7 +18,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3, 4 and 5: firing the guns and the flight of their shots. */
+/** Firing the guns and the flight of their shots. */
 class GunsTest {
 	@BeforeAll
 	static void start() {
@@ -93,7 +94,7 @@ class GunsTest {
 
 			// An infinity enchantment does the same.
 			world = new World();
-			stack.enchantments.put(51, 1);
+			stack.enchantments.put(Enchantment.field_77342_w.field_77352_x, 1);
 			player = Game.player(world, stack, new ItemStack(ammo, 3));
 			gun.func_77659_a(stack, world, player);
 			assertEquals(3, Game.count(player, ammo), gun.name);

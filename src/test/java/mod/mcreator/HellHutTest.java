@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the hell hut that world generation places on a mob spawner. */
+/** The hell hut that world generation places on a mob spawner. */
 class HellHutTest {
 	@BeforeAll
 	static void start() {

@@ -23,7 +23,7 @@ import net.minecraftforge.common.ChestGenHooks;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2, 10, 11 and 12: what the start registers. */
+/** What the start registers. */
 class StartTest {
 	static final String started = Game.started;
 
